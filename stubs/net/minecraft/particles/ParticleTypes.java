@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.particles;
+public class ParticleTypes {
+	public static Object field_239812_C_;
+}

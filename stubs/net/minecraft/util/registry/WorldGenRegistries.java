@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util.registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+public class WorldGenRegistries {
+	public static final Registry<Biome> field_243657_i = ForgeRegistries.BIOMES;
+}

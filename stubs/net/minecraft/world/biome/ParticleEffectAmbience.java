@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.biome;
+public record ParticleEffectAmbience(Object particle, float chance) {}

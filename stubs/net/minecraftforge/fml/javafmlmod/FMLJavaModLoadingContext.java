@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.EventBus;
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	private final EventBus bus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return context; }
+	public EventBus getModEventBus() { return bus; }
+}
